@@ -5,9 +5,9 @@ public class Config {
     public static final int CODE_CART_CHANGED = 101;
 
     // online shop
-    public static final String URL_API = "http://os.shopapp.example/api/";
+    public static final String URL_API = "https://os.shopapp.example/api/";
     public static final String URL_API_CLIENT = URL_API + "client_api_v2/";
-    public static final String URL_BASE = "http://os.shopapp.example/";
+    public static final String URL_BASE = "https://os.shopapp.example/";
     public static final String URL_DATA = URL_BASE + "data/";
     public static final String URL_IMAGE = URL_BASE + "gambar/";
     public static final String URL_PRODUK = URL_DATA + "produk/";
